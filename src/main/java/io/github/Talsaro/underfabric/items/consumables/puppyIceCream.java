@@ -1,0 +1,43 @@
+package io.github.Talsaro.underfabric.items.consumables;
+
+import io.github.Talsaro.underfabric.UnderFabric;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1937;
+import net.minecraft.class_2588;
+
+/**
+ * Single-use consumable healing 28 half-hearts, fourteen hearts.
+ */
+public class puppyIceCream extends class_1792 {
+
+    public puppyIceCream(class_1792.class_1793 settings) {
+        // The passed settings are not used; group and stack size of one are always set here.
+        super(new FabricItemSettings().group(class_1761.field_7922).maxCount(1));
+    }
+
+    @Override
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 playerEntity, class_1268 hand) {
+        //base consume sound
+        playerEntity.method_5783(UnderFabric.CONSUME_ITEM, 1, 1);
+        //delete the item on use
+        playerEntity.method_6122(hand, new class_1799(class_1802.field_8162));
+        //heal the player
+        playerEntity.method_6025(28);
+        //send the use text
+        if (world.field_9236) {
+            // Sent only when the world is client side, so it runs once per use.
+            playerEntity.method_7353(new class_2588("text.underfabric.puppy_ice_cream.use"), false);
+        }
+
+        // The hand was already emptied, so the returned stack is air.
+        return class_1271.method_22427(playerEntity.method_5998(hand));
+    }
+}

@@ -1,0 +1,59 @@
+package io.github.Talsaro.underfabric.items.consumables;
+
+import io.github.Talsaro.underfabric.UnderFabric;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1937;
+import net.minecraft.class_2588;
+
+/**
+ * Single-use consumable that sets health near maximum instead of healing a fixed amount.
+ */
+public class snailPie extends class_1792 {
+
+    public snailPie(class_1792.class_1793 settings) {
+        // The passed settings are not used; group and stack size of one are always set here.
+        super(new FabricItemSettings().group(class_1761.field_7922).maxCount(1));
+    }
+
+    @Override
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 playerEntity, class_1268 hand) {
+        //base consume sound
+        playerEntity.method_5783(UnderFabric.CONSUME_ITEM, 1, 1);
+        //delete the item on use
+        playerEntity.method_6122(hand, new class_1799(class_1802.field_8162));
+
+        //set health to one below max unless already at full health
+        float currentHealth = playerEntity.method_6032();
+        // With a default maximum of 20, health becomes 19 whatever it was before, so a player at
+        // 19.5 loses half a point.
+        float maxHealth = playerEntity.method_6063();
+        // Exact float compare: any health even slightly under maximum takes this branch.
+        if (currentHealth != maxHealth) {
+            playerEntity.method_6033(maxHealth - 1.0F);
+            if (world.field_9236) {
+                playerEntity.method_7353(new class_2588("text.underfabric.placeholder_use"), false);
+            }
+        } else {
+            if (world.field_9236) {
+                playerEntity.method_7353(new class_2588("text.underfabric.snail_pie.use_at_full_health"), false);
+            }
+        }
+        //add a placeholder text
+        if (world.field_9236) {
+            // Runs after either branch, so a second line follows the branch's own text.
+            playerEntity.method_7353(new class_2588("text.underfabric.placeholder_use"), false);
+        }
+
+        // The hand was already emptied, so the returned stack is air.
+        return class_1271.method_22427(playerEntity.method_5998(hand));
+    }
+
+}
