@@ -1,18 +1,9 @@
-// Stand-in for Minecraft 1.16.5's Entity, part of the host stand-in in stubs/: its type and world; a
-// sound it plays is heard by nobody.
+// Stand-in for Minecraft 1.16.5's Entity, part of the host stand-in in stubs/: a sound it plays is
+// heard by nobody.
 package net.minecraft;
 
 public abstract class class_1297 {
-    private final class_1299<?> type;
-    protected final class_1937 world;
-
     public class_1297(class_1299<?> type, class_1937 world) {
-        this.type = type;
-        this.world = world;
-    }
-
-    public class_1299<?> method_5864() {
-        return type;
     }
 
     public void method_5783(class_3414 sound, float volume, float pitch) {

@@ -4,11 +4,8 @@ package net.minecraft;
 
 public class class_1299<T extends class_1297> {
     private final class_1299.class_4049<T> factory;
-    private final class_4048 dimensions;
-
-    public class_1299(class_1299.class_4049<T> factory, class_4048 dimensions) {
+    public class_1299(class_1299.class_4049<T> factory) {
         this.factory = factory;
-        this.dimensions = dimensions;
     }
 
     public T method_5883(class_1937 world) {

@@ -8,7 +8,6 @@ import net.minecraft.class_4048;
 
 public class FabricEntityTypeBuilder<T extends class_1297> {
     private final class_1299.class_4049<T> factory;
-    private class_4048 dimensions;
 
     private FabricEntityTypeBuilder(class_1299.class_4049<T> factory) {
         this.factory = factory;
@@ -19,11 +18,10 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
     }
 
     public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) {
-        this.dimensions = dimensions;
         return this;
     }
 
     public class_1299<T> build() {
-        return new class_1299<>(factory, dimensions);
+        return new class_1299<>(factory);
     }
 }
