@@ -4,7 +4,7 @@ package net.minecraft;
 public class class_1761 {
     public static final class_1761 field_7928 = new class_1761("decorations");
     public static final class_1761 field_7922 = new class_1761("food");
-    public static final class_1761 field_7915 = new class_1761("combat");
+    public static final class_1761 field_7916 = new class_1761("combat");
 
     private final String id;
 

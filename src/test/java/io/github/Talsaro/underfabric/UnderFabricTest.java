@@ -114,11 +114,11 @@ class UnderFabricTest {
     void snailPieSetsMaximumLessOneOrSaysHealthIsFull() {
         class_1657 hurt = use("snail_pie", 10.0F, true);
         assertEquals(19.0F, hurt.method_6032());
-        assertEquals(Arrays.asList("text.underfabric.placeholder_use", "text.underfabric.placeholder_use"), keys(hurt.messagesSent));
+        assertEquals(Arrays.asList("text.underfabric.placeholder_use"), keys(hurt.messagesSent));
 
         class_1657 full = use("snail_pie", 20.0F, true);
         assertEquals(20.0F, full.method_6032());
-        assertEquals(Arrays.asList("text.underfabric.snail_pie.use_at_full_health", "text.underfabric.placeholder_use"), keys(full.messagesSent));
+        assertEquals(Arrays.asList("text.underfabric.snail_pie.use_at_full_health"), keys(full.messagesSent));
     }
 
     @Test

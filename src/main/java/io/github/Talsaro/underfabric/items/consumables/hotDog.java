@@ -35,7 +35,9 @@ public class hotDog extends class_1792 {
         //heal the player
         playerEntity.method_6025(20);
         //add a placeholder text
-        playerEntity.method_7353(new class_2588("text.underfabric.placeholder_use"), false);
+        if (world.field_9236) {
+            playerEntity.method_7353(new class_2588("text.underfabric.placeholder_use"), false);
+        }
 
         // Reads the hand after it was set to air, so the result carries the empty stack.
         return class_1271.method_22427(playerEntity.method_5998(hand));

@@ -32,7 +32,9 @@ public class hushPuppy extends class_1792 {
         //heal the player
         playerEntity.method_6025(65);
         //send the use text
-        playerEntity.method_7353(new class_2588("text.underfabric.hush_puppy.use"), false);
+        if (world.field_9236) {
+            playerEntity.method_7353(new class_2588("text.underfabric.hush_puppy.use"), false);
+        }
 
         // The hand was already emptied, so the returned stack is air.
         return class_1271.method_22427(playerEntity.method_5998(hand));

@@ -32,7 +32,9 @@ public class instantNoodles extends class_1792 {
         //heal the player
         playerEntity.method_6025(4);
         //send the use text
-        playerEntity.method_7353(new class_2588("text.underfabric.instant_noodles.use"), false);
+        if (world.field_9236) {
+            playerEntity.method_7353(new class_2588("text.underfabric.instant_noodles.use"), false);
+        }
 
         // The hand was already emptied, so the returned stack is air.
         return class_1271.method_22427(playerEntity.method_5998(hand));

@@ -46,11 +46,6 @@ public class snailPie extends class_1792 {
                 playerEntity.method_7353(new class_2588("text.underfabric.snail_pie.use_at_full_health"), false);
             }
         }
-        //add a placeholder text
-        if (world.field_9236) {
-            // Runs after either branch, so a second line follows the branch's own text.
-            playerEntity.method_7353(new class_2588("text.underfabric.placeholder_use"), false);
-        }
 
         // The hand was already emptied, so the returned stack is air.
         return class_1271.method_22427(playerEntity.method_5998(hand));

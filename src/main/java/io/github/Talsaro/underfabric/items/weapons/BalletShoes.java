@@ -24,7 +24,7 @@ public class BalletShoes extends class_1743 {
         // The constructor arguments are not read; the material, the numbers and the settings below
         // are what take effect.
         super(WeaponMaterial.INSTANCE, 6, -1.5f,
-                new class_1792.class_1793().method_7892(class_1761.field_7915));
+                new class_1792.class_1793().method_7892(class_1761.field_7916));
     }
 
     /**

@@ -23,7 +23,7 @@ public class BurntPan extends class_1743 {
         // Only these literals are applied; the values a caller passes to the constructor have no
         // effect.
         super(WeaponMaterial.INSTANCE, 9, -3f,
-                new class_1792.class_1793().method_7892(class_1761.field_7915));
+                new class_1792.class_1793().method_7892(class_1761.field_7916));
     }
 
     /**

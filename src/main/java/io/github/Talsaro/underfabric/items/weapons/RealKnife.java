@@ -23,7 +23,7 @@ public class RealKnife extends class_1829 {
         // Speed -1 paired with damage 99; callers cannot override either value, since the
         // parameters are not read.
         super(WeaponMaterial.INSTANCE, 99, -1f,
-                new class_1792.class_1793().method_7892(class_1761.field_7915));
+                new class_1792.class_1793().method_7892(class_1761.field_7916));
     }
 
     /**

@@ -23,7 +23,7 @@ public class ToughGlove extends class_1743 {
         // The constructor arguments are not read; these literal stats and the combat tab always
         // apply.
         super(WeaponMaterial.INSTANCE, 4, -1f,
-                new class_1792.class_1793().method_7892(class_1761.field_7915));
+                new class_1792.class_1793().method_7892(class_1761.field_7916));
     }
 
     /**
