@@ -18,7 +18,7 @@ import net.minecraft.class_2588;
  */
 public class abandonedQuiche extends class_1792 {
 
-	public abandonedQuiche(class_1792.class_1793 group) {
+	public abandonedQuiche(class_1792.class_1793 settings) {
 		// The constructor's argument is not used. Every instance gets this fixed group and a stack
 		// size of 1.
 		super(new FabricItemSettings().group(class_1761.field_7922).maxCount(1));

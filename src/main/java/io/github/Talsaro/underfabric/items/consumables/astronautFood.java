@@ -18,7 +18,7 @@ import net.minecraft.class_2588;
  */
 public class astronautFood extends class_1792 {
 
-public astronautFood(class_1792.class_1793 group) {
+public astronautFood(class_1792.class_1793 settings) {
 		// The constructor's argument is not used; the group and the stack size of 1 are fixed
 		// here.
 		super(new FabricItemSettings().group(class_1761.field_7922).maxCount(1));

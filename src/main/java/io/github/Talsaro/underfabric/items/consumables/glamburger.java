@@ -18,7 +18,7 @@ import net.minecraft.class_2588;
  */
 public class glamburger extends class_1792 {
 
-public glamburger(class_1792.class_1793 group) {
+public glamburger(class_1792.class_1793 settings) {
 		// The constructor's argument is not used; the stack size is fixed at 1.
 		super(new FabricItemSettings().group(class_1761.field_7922).maxCount(1));
 	}

@@ -18,7 +18,7 @@ import net.minecraft.class_2588;
  * empty-item stack.
  */
 public class stoicOnion extends class_1792 {
-    public stoicOnion(class_1792.class_1793 group) {
+    public stoicOnion(class_1792.class_1793 settings) {
         super(new FabricItemSettings().group(class_1761.field_7922).maxCount(1));
     }
 

@@ -17,7 +17,7 @@ import net.minecraft.class_2588;
  * Single-use consumable: stack size 1, and use replaces the held stack with an empty-item stack.
  */
 public class unisicle extends class_1792 {
-    public unisicle(class_1792.class_1793 group) {
+    public unisicle(class_1792.class_1793 settings) {
         super(new FabricItemSettings().group(class_1761.field_7922).maxCount(1));
     }
 
