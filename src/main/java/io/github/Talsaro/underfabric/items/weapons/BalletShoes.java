@@ -20,7 +20,7 @@ import net.minecraft.class_2588;
  */
 public class BalletShoes extends class_1743 {
 
-    public BalletShoes(WeaponMaterial instance, int attackDamage, float attackSpeed, class_1792.class_1793 baseSettings) {
+    public BalletShoes(WeaponMaterial material, int attackDamage, float attackSpeed, class_1792.class_1793 baseSettings) {
         // The constructor arguments are not read; the material, the numbers and the settings below
         // are what take effect.
         super(WeaponMaterial.INSTANCE, 6, -1.5f,

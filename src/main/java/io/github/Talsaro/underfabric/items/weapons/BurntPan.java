@@ -19,7 +19,7 @@ import net.minecraft.class_2588;
  */
 public class BurntPan extends class_1743 {
 
-    public BurntPan(WeaponMaterial instance, int attackDamage, float attackSpeed, class_1792.class_1793 baseSettings) {
+    public BurntPan(WeaponMaterial material, int attackDamage, float attackSpeed, class_1792.class_1793 baseSettings) {
         // Only these literals are applied; the values a caller passes to the constructor have no
         // effect.
         super(WeaponMaterial.INSTANCE, 9, -3f,

@@ -19,7 +19,7 @@ import net.minecraft.class_2588;
  */
 public class EmptyGun extends class_1743 {
 
-    public EmptyGun(WeaponMaterial instance, int attackDamage, float attackSpeed, class_1792.class_1793 baseSettings) {
+    public EmptyGun(WeaponMaterial material, int attackDamage, float attackSpeed, class_1792.class_1793 baseSettings) {
         // The stats come from these literals, not from the constructor parameters.
         super(WeaponMaterial.INSTANCE, 12, -3.2f,
                 new class_1792.class_1793().method_7892(class_1761.field_7916));

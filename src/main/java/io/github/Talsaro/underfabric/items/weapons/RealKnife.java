@@ -19,7 +19,7 @@ import net.minecraft.class_2588;
  */
 public class RealKnife extends class_1829 {
 
-    public RealKnife(WeaponMaterial instance, int attackDamage, float attackSpeed, class_1792.class_1793 baseSettings) {
+    public RealKnife(WeaponMaterial material, int attackDamage, float attackSpeed, class_1792.class_1793 baseSettings) {
         // Speed -1 paired with damage 99; callers cannot override either value, since the
         // parameters are not read.
         super(WeaponMaterial.INSTANCE, 99, -1f,

@@ -19,7 +19,7 @@ import net.minecraft.class_2588;
  */
 public class TornNotebook extends class_1743 {
 
-    public TornNotebook(WeaponMaterial instance, int attackDamage, float attackSpeed, class_1792.class_1793 baseSettings) {
+    public TornNotebook(WeaponMaterial material, int attackDamage, float attackSpeed, class_1792.class_1793 baseSettings) {
         // The material, numbers and settings are fixed here regardless of what the caller passes.
         super(WeaponMaterial.INSTANCE, 1, -0.5f,
                 new class_1792.class_1793().method_7892(class_1761.field_7916));

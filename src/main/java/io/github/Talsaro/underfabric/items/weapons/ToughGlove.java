@@ -19,7 +19,7 @@ import net.minecraft.class_2588;
  */
 public class ToughGlove extends class_1743 {
 
-    public ToughGlove(WeaponMaterial instance, int attackDamage, float attackSpeed, class_1792.class_1793 baseSettings) {
+    public ToughGlove(WeaponMaterial material, int attackDamage, float attackSpeed, class_1792.class_1793 baseSettings) {
         // The constructor arguments are not read; these literal stats and the combat tab always
         // apply.
         super(WeaponMaterial.INSTANCE, 4, -1f,

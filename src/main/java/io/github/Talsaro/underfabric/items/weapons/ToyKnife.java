@@ -19,7 +19,7 @@ import net.minecraft.class_2588;
  */
 public class ToyKnife extends class_1829 {
 
-    public ToyKnife(WeaponMaterial instance, int attackDamage, float attackSpeed, class_1792.class_1793 baseSettings) {
+    public ToyKnife(WeaponMaterial material, int attackDamage, float attackSpeed, class_1792.class_1793 baseSettings) {
         // The values passed to the constructor are not read; only these fixed stats take effect.
         super(WeaponMaterial.INSTANCE, 2, -2.4f,
                 new class_1792.class_1793().method_7892(class_1761.field_7916));

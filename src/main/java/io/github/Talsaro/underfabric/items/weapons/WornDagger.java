@@ -19,7 +19,7 @@ import net.minecraft.class_2588;
  */
 public class WornDagger extends class_1829 {
 
-    public WornDagger(WeaponMaterial instance, int attackDamage, float attackSpeed, class_1792.class_1793 baseSettings) {
+    public WornDagger(WeaponMaterial material, int attackDamage, float attackSpeed, class_1792.class_1793 baseSettings) {
         // The constructor arguments are not read; the stats and settings are fixed literals.
         super(WeaponMaterial.INSTANCE, 15, -2.5f,
                 new class_1792.class_1793().method_7892(class_1761.field_7916));
