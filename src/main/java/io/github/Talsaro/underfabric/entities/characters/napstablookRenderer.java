@@ -1,5 +1,7 @@
 package io.github.Talsaro.underfabric.entities.characters;
 
+import io.github.Talsaro.underfabric.UnderFabric;
+
 import net.minecraft.class_2960;
 import net.minecraft.class_898;
 import net.minecraft.class_927;
@@ -15,6 +17,6 @@ public class napstablookRenderer extends class_927<napstablook, napstablookModel
 
     @Override
     public class_2960 method_3931(napstablook entity) {
-        return new class_2960("underfabric", "textures/entity/napstablook/napstablook.png");
+        return new class_2960(UnderFabric.MOD_ID, "textures/entity/napstablook/napstablook.png");
     }
 }
