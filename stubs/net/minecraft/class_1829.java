@@ -10,7 +10,7 @@ public class class_1829 extends class_1792 {
     public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(settings.method_7898(material.method_8025()));
         this.attackSpeed = attackSpeed;
-        this.field_8920 = (float) attackDamage + material.method_8028();
+        this.field_8920 = attackDamage + material.method_8028();
     }
 
     public float method_8020() {
